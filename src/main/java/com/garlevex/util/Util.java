@@ -1,0 +1,51 @@
+package com.garlevex.util;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+
+public class Util {
+
+    public static Bundle getBundle() {
+        Bundle bundle = new Bundle();
+        return bundle;
+    }
+
+    /**
+     * Up to SDK 31, the result is always FLAG_IMMUTABLE whatever the name. Above 31, only the
+     * named flag is returned, an unknown name gives 0, and a null name throws.
+     */
+    public static Integer getPendingFlag(String name) {
+        int flag=0;
+        if(Build.VERSION.SDK_INT<=31){
+            flag = PendingIntent.FLAG_IMMUTABLE;
+        }else{
+            switch (name) {
+                case "FLAG_ONE_SHOT":
+                    flag = PendingIntent.FLAG_ONE_SHOT;
+                    break;
+                case "FLAG_NO_CREATE":
+                    flag = PendingIntent.FLAG_NO_CREATE;
+                    break;
+                case "FLAG_CANCEL_CURRENT":
+                    flag = PendingIntent.FLAG_CANCEL_CURRENT;
+                    break;
+                case "FLAG_UPDATE_CURRENT":
+                    flag = PendingIntent.FLAG_UPDATE_CURRENT;
+                    break;
+            }
+        }
+        return flag;
+    }
+
+    public static void openAlarmSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM);
+        // This package URI opens the exact-alarm setting for this app.
+        intent.setData(Uri.fromParts("package",context.getPackageName(),null));
+        context.startActivity(intent);
+    }
+}
