@@ -1,12 +1,11 @@
 package com.garlevex.frenchbible;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.garlevex.Waiting;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +24,7 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView home = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The verse is read from the database off the main thread.
-        for (int i = 0; i < 100 && home.getAdapter().getCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waiting.until(() -> home.getAdapter().getCount() == 2);
         System.out.println("== " + activity.getTitle());
         for (int i = 0; i < home.getAdapter().getCount(); i++) {
             View card = home.getAdapter().getView(i, null, home);
