@@ -44,7 +44,8 @@ public class MainActivity extends Activity {
         mDatabase.getQueryExecutor().execute(() -> {
             VerseInfo random = mDatabase.verseInfoDao().getRandom();
             if (random != null) {
-                VerseInfoAndBookReference verse = mDatabase.verseInfoDao().getByVerse(random.getVerse());
+                VerseInfoAndBookReference verse =
+                        mDatabase.verseInfoDao().getByVerse(random.getVerse());
                 runOnUiThread(() -> showVerse(verse));
             }
         });

@@ -52,7 +52,8 @@ public class SettingsActivity extends Activity {
         });
         mBinding.rlAlertTime.setOnClickListener(v -> new TimePickerDialog(this,
                 (picker, hour, minute) -> {
-                    mPreferences.edit().putInt("hour_alarm", hour).putInt("minute_alarm", minute).apply();
+                    mPreferences.edit().putInt("hour_alarm", hour)
+                            .putInt("minute_alarm", minute).apply();
                     showAlertTime();
                     if (mBinding.chkOnOffNotification.isChecked()) {
                         scheduleReminder();

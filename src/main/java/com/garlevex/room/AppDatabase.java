@@ -54,7 +54,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * Each line of the file is a book, "B id name chapters verses", or a verse,
      * "V book chapter verse text", its fields separated by tabs.
      */
-    static void loadBible(Context context, SupportSQLiteDatabase db) {
+    private static void loadBible(Context context, SupportSQLiteDatabase db) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 context.getResources().openRawResource(R.raw.bible), StandardCharsets.UTF_8))) {
             String line;

@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's implementation of AppLocalDatabase, in the form that Room 2.6.1 generates: Room finds it by
- * name and builds it through Room.databaseBuilder.
+ * Room's implementation of AppLocalDatabase, in the form that Room 2.6.1 generates: Room finds it
+ * by name and builds it through Room.databaseBuilder.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppLocalDatabase_Impl extends AppLocalDatabase {

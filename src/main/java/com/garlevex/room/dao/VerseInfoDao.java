@@ -25,7 +25,8 @@ public interface VerseInfoDao {
 
     @Transaction
     @Query("SELECT * FROM VERSE_INFO WHERE BOOK_ID = :bookId AND CHAPTER_NUMBER = :chapter LIMIT :total")
-    LiveData<List<VerseInfoAndBookReference>> getVersesByBookAndChapter(int bookId, int chapter, int total);
+    LiveData<List<VerseInfoAndBookReference>> getVersesByBookAndChapter(int bookId, int chapter,
+            int total);
 
     @Transaction
     @Query("SELECT * FROM VERSE_INFO WHERE BOOK_ID = :bookId AND CHAPTER_NUMBER = :chapter")
@@ -59,7 +60,8 @@ public interface VerseInfoDao {
 
     @Transaction
     @Query("SELECT VERSE_INFO.* FROM VERSE_INFO INNER JOIN BOOK_INFO ON BOOK_INFO._id = VERSE_INFO.BOOK_ID AND BOOK_INFO.BOOK_NAME LIKE '%' || :bookName  || '%' WHERE VERSE_INFO.VERSE LIKE '%' || :keyword  || '%' ")
-    LiveData<List<VerseInfoAndBookReference>> getVersesByBookNameAndKeyword(String bookName, String keyword);
+    LiveData<List<VerseInfoAndBookReference>> getVersesByBookNameAndKeyword(String bookName,
+            String keyword);
 
     @Transaction
     @Query("SELECT VERSE_INFO.* FROM VERSE_INFO  WHERE VERSE_INFO.VERSE LIKE '%' || :keyword  || '%' ")

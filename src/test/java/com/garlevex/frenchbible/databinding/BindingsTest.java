@@ -26,7 +26,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
-    /** Every view field is bound; each button (but a check box or a radio) shows a word, each image its art. */
+    /**
+     * Every view field is bound; each button (but a check box or a radio) shows a word, and each
+     * image its art.
+     */
     private static void assertBound(ViewBinding binding) throws IllegalAccessException {
         for (Field field : binding.getClass().getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
