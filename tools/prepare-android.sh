@@ -28,13 +28,17 @@ case "${1:-}" in
     for aar in "$target"/aar/main/*.aar; do
       unpack "$aar" "$target/classes"
     done
-    # CardView's constructor reads androidx.cardview.R, so its resources are linked with the app's.
+    # CardView's constructor reads androidx.cardview.R, and the manifest's start-up provider reads
+    # androidx.startup.R and, through WorkManager, androidx.work.R: their resources are linked with
+    # the app's.
     cardview=$(ls -d "$target"/aar/unpacked/cardview-*/res)
+    startup=$(ls -d "$target"/aar/unpacked/startup-runtime-*/res)
+    work=$(ls -d "$target"/aar/unpacked/work-runtime-*/res)
     aapt package -f -m --auto-add-overlay \
       -M src/main/AndroidManifest.xml \
       -I /usr/share/android-framework-res/framework-res.apk \
-      -S src/main/res -S "$cardview" \
-      --extra-packages androidx.cardview \
+      -S src/main/res -S "$cardview" -S "$startup" -S "$work" \
+      --extra-packages androidx.cardview:androidx.startup:androidx.work \
       -J "$target/generated-sources/r" \
       -F "$target/resources.ap_"
     ;;

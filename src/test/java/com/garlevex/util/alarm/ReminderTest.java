@@ -12,11 +12,9 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import androidx.preference.PreferenceManager;
-import androidx.work.Configuration;
+import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.garlevex.Waiting;
 import com.garlevex.frenchbible.MainActivity;
@@ -26,6 +24,7 @@ import com.garlevex.frenchbible.SettingsActivityTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -38,11 +37,16 @@ import java.util.List;
 public class ReminderTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
+    private int fired;
 
+    /**
+     * WorkManager starts as on a phone, from the manifest's start-up provider. That start is
+     * kept for the whole run, so this class has a single test.
+     */
     @Before
     public void setUp() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        Robolectric.setupContentProvider(InitializationProvider.class,
+                "com.garlevex.frenchbible.androidx-startup");
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
@@ -54,12 +58,14 @@ public class ReminderTest {
                 new Intent(context, ExactAlarmBroadcastReceiver.class), notAllowed -> null);
         ScheduledAlarm alarm = SettingsActivityTest.reminderAlarm(context);
         shadowOf(context.getSystemService(AlarmManager.class)).fireAlarm(alarm);
+        fired++;
 
         Waiting.until(() -> {
             try {
                 List<WorkInfo> work = WorkManager.getInstance(context)
                         .getWorkInfosByTag("bibleTriviaNotification").get();
-                return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
+                return work.size() == fired
+                        && work.stream().allMatch(info -> info.getState() == WorkInfo.State.SUCCEEDED);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -74,7 +80,10 @@ public class ReminderTest {
     }
 
     @Test
-    public void theAlarmRunsTheWorkerWhichPostsTheReminderThatOpensTheApp() throws Exception {
+    public void theAlarmRunsTheWorkerWhichPostsTheReminderOnlyWhenOnAndItOpensTheApp()
+            throws Exception {
+        assertTrue("nothing is posted while the reminder is off", fireTheReminder(false).isEmpty());
+
         List<Notification> posted = fireTheReminder(true);
 
         assertEquals(1, posted.size());
@@ -89,10 +98,5 @@ public class ReminderTest {
         reminder.contentIntent.send();
         Intent opened = shadowOf(context).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-    }
-
-    @Test
-    public void withTheReminderOffNothingIsPostedButTheNextAlarmIsSet() throws Exception {
-        assertTrue(fireTheReminder(false).isEmpty());
     }
 }
