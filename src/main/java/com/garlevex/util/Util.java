@@ -16,28 +16,27 @@ public class Util {
     }
 
     /**
-     * Up to SDK 31, the result is always FLAG_IMMUTABLE whatever the name. Above 31, only the
-     * named flag is returned, an unknown name gives 0, and a null name throws.
+     * From SDK 23 the result always holds FLAG_IMMUTABLE, which SDK 31 and later require, together
+     * with the named flag; an unknown name adds nothing, and a null name throws.
      */
     public static Integer getPendingFlag(String name) {
         int flag=0;
-        if(Build.VERSION.SDK_INT<=31){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             flag = PendingIntent.FLAG_IMMUTABLE;
-        }else{
-            switch (name) {
-                case "FLAG_ONE_SHOT":
-                    flag = PendingIntent.FLAG_ONE_SHOT;
-                    break;
-                case "FLAG_NO_CREATE":
-                    flag = PendingIntent.FLAG_NO_CREATE;
-                    break;
-                case "FLAG_CANCEL_CURRENT":
-                    flag = PendingIntent.FLAG_CANCEL_CURRENT;
-                    break;
-                case "FLAG_UPDATE_CURRENT":
-                    flag = PendingIntent.FLAG_UPDATE_CURRENT;
-                    break;
-            }
+        }
+        switch (name) {
+            case "FLAG_ONE_SHOT":
+                flag |= PendingIntent.FLAG_ONE_SHOT;
+                break;
+            case "FLAG_NO_CREATE":
+                flag |= PendingIntent.FLAG_NO_CREATE;
+                break;
+            case "FLAG_CANCEL_CURRENT":
+                flag |= PendingIntent.FLAG_CANCEL_CURRENT;
+                break;
+            case "FLAG_UPDATE_CURRENT":
+                flag |= PendingIntent.FLAG_UPDATE_CURRENT;
+                break;
         }
         return flag;
     }

@@ -19,17 +19,21 @@ import org.robolectric.util.ReflectionHelpers;
 public class UtilTest {
 
     @Test
-    public void pendingFlagsFollowTheNameAboveSdk31AndAreImmutableUpToIt() {
-        assertEquals(PendingIntent.FLAG_UPDATE_CURRENT, (int) Util.getPendingFlag("FLAG_UPDATE_CURRENT"));
-        assertEquals(PendingIntent.FLAG_ONE_SHOT, (int) Util.getPendingFlag("FLAG_ONE_SHOT"));
-        assertEquals(PendingIntent.FLAG_NO_CREATE, (int) Util.getPendingFlag("FLAG_NO_CREATE"));
-        assertEquals(PendingIntent.FLAG_CANCEL_CURRENT, (int) Util.getPendingFlag("FLAG_CANCEL_CURRENT"));
-        assertEquals(0, (int) Util.getPendingFlag("FLAG_UNKNOWN"));
+    public void pendingFlagsAreImmutableWithTheNamedFlag() {
+        int immutable = PendingIntent.FLAG_IMMUTABLE;
+        assertEquals(immutable | PendingIntent.FLAG_UPDATE_CURRENT,
+                (int) Util.getPendingFlag("FLAG_UPDATE_CURRENT"));
+        assertEquals(immutable | PendingIntent.FLAG_ONE_SHOT, (int) Util.getPendingFlag("FLAG_ONE_SHOT"));
+        assertEquals(immutable | PendingIntent.FLAG_NO_CREATE, (int) Util.getPendingFlag("FLAG_NO_CREATE"));
+        assertEquals(immutable | PendingIntent.FLAG_CANCEL_CURRENT,
+                (int) Util.getPendingFlag("FLAG_CANCEL_CURRENT"));
+        assertEquals(immutable, (int) Util.getPendingFlag("FLAG_UNKNOWN"));
 
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
         try {
-            assertEquals(PendingIntent.FLAG_IMMUTABLE, (int) Util.getPendingFlag("FLAG_UPDATE_CURRENT"));
+            assertEquals(immutable | PendingIntent.FLAG_UPDATE_CURRENT,
+                    (int) Util.getPendingFlag("FLAG_UPDATE_CURRENT"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
