@@ -11,8 +11,7 @@ import android.provider.Settings;
 public class Util {
 
     public static Bundle getBundle() {
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     /**
