@@ -25,7 +25,7 @@ import kotlin.Unit;
  */
 public class SettingsActivity extends Activity {
 
-    static final int ALARM_ID = 11256;
+    public static final int ALARM_ID = 11256;
 
     private SettingsBinding mBinding;
     private SharedPreferences mPreferences;

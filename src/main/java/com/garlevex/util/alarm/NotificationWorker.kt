@@ -8,6 +8,7 @@ import androidx.preference.PreferenceManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.garlevex.frenchbible.R
+import com.garlevex.frenchbible.SettingsActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,12 +39,12 @@ class NotificationWorker(
 
             // Schedule the next reminder
             val intent = Intent(context, ExactAlarmBroadcastReceiver::class.java)
-            // The fixed id 11256 replaces any pending alarm with that id instead of adding one. A
+            // The fixed id ALARM_ID replaces any pending alarm with that id instead of adding one. A
             // saved hour of 0 schedules nothing, so the chain of reminders stops.
-            setNotificationAlarm(context, 11256, hour, min, intent){
+            setNotificationAlarm(context, SettingsActivity.ALARM_ID, hour, min, intent){
                 if(it){
                     Log.e("ALARM", "Alarm doesnt permissions")
-                }else if(!it){
+                }else{
                     Log.e("ALARM", "Alarm have permissions")
                 }
             }

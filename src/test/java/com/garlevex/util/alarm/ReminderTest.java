@@ -19,6 +19,7 @@ import androidx.work.WorkManager;
 import com.garlevex.Waiting;
 import com.garlevex.frenchbible.MainActivity;
 import com.garlevex.frenchbible.R;
+import com.garlevex.frenchbible.SettingsActivity;
 import com.garlevex.frenchbible.SettingsActivityTest;
 
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class ReminderTest {
     private List<Notification> fireTheReminder(boolean on) throws Exception {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putBoolean("is_noti", on).putInt("hour_alarm", 7).putInt("minute_alarm", 15).apply();
-        AlarmHelperKt.setNotificationAlarm(context, 11256, 7, 15,
+        AlarmHelperKt.setNotificationAlarm(context, SettingsActivity.ALARM_ID, 7, 15,
                 new Intent(context, ExactAlarmBroadcastReceiver.class), notAllowed -> null);
         ScheduledAlarm alarm = SettingsActivityTest.reminderAlarm(context);
         shadowOf(context.getSystemService(AlarmManager.class)).fireAlarm(alarm);
